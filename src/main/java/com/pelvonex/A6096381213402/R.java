@@ -101,5 +101,5 @@ public final class R {
         public static final int OCRCameraLayout_contentView = 0;
         public static final int OCRCameraLayout_leftDownView = 2;
         public static final int OCRCameraLayout_rightUpView = 3;
-    };
+    }
 }
